@@ -65,6 +65,7 @@ public class RoomWebRTC  extends CordovaPlugin {
 
 
             cordova.getActivity().startActivity(intent);
+            callbackContext.success();
 
             return true;
         }else{

@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import com.evtavex.app.wxapi.WXPayEntryActivity;
-import org.apache.cordova.CordovaInterfaceImpl;
+import org.apache.cordova.*;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -20,7 +20,11 @@ public class RoomWebRTCTest {
         RoomWebRTC plugin = new RoomWebRTC();
         plugin.privateInitialize("RoomWebRTC", new CordovaInterfaceImpl(host), null, null);
         assertFalse(plugin.execute("audioCall", "[]", null));
-        assertTrue(plugin.execute("videoCall", "[\"ann\",\"sig\",1400000001,0,42]", null));
+        CallbackContext cb = new CallbackContext("1", null) {
+            public void sendPluginResult(PluginResult r) { finished = true; }
+        };
+        assertTrue(plugin.execute("videoCall", "[\"ann\",\"sig\",1400000001,0,42]", cb));
+        assertTrue(cb.isFinished());
         Robolectric.buildActivity(RoomActivity.class, shadowOf(host).getNextStartedActivity()).setup();
         assertEquals("enterRoom 42 as ann of 1400000001", ShadowLog.getLogsForTag("TRTCCloud").get(0).msg);
     }
